@@ -27,4 +27,15 @@ public class ProgramTest {
         assertEquals(7, Shadows.shadowOf(service).getLastForegroundNotificationId());
         assertEquals(1, service.getForegroundServiceType());
     }
+
+    @Test
+    public void everyIdResolvesToItsResource() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
+        for (var type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
+                assertEquals("br_org_calnotra_app:" + type.getSimpleName() + "/" + field.getName(),
+                        resources.getResourceName(field.getInt(null)).replace('.', '_'));
+            }
+        }
+    }
 }
