@@ -18,16 +18,16 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
 
-    public static JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static TracingConfig.Builder createTracingConfigBuilder() {
         return new TracingConfig.Builder();
     }
 
-    public static WebMessage createWebMessage(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage createWebMessage(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     public static void doNothing() {
@@ -37,9 +37,9 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * i2 is the foreground service type; this three-argument overload exists only from API 29.
+     * The three-argument overload exists only from API 29.
      */
-    public static void startForeground(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void startForeground(SystemForegroundService service, int id, Notification notification, int foregroundServiceType) {
+        service.startForeground(id, notification, foregroundServiceType);
     }
 }
